@@ -251,7 +251,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivityMainSearchBindin
             val heightDifference: Double = 1.0 * r.bottom / screenHeight
 
             // 当比例小于某个阈值且当前焦点为搜索输入框时，认为键盘已显示
-            if (heightDifference < 0.80 && "android.widget.SearchView\$SearchAutoComplete" == name) {
+            if (heightDifference < 0.80 && "androidx.appcompat.widget.SearchView\$SearchAutoComplete" == name) {
                 if (!isKeyUp) {
                     isKeyUp = true
                 }

@@ -1,0 +1,5 @@
+package unnamed
+
+object LocalStore {
+    fun put(key: String, value: Any?) = KeyValueStore.put(key, value)
+}
