@@ -8,7 +8,7 @@ import com.jallenia.wallpaper.App
  */
 object KeyValueStore {
 
-    private val prefs by lazy { App.context.getSharedPreferences("app_store", Context.MODE_PRIVATE) }
+    private val prefs get() = App.context.getSharedPreferences("app_store", Context.MODE_PRIVATE)
 
     fun put(key: String, value: Any?) {
         val editor = prefs.edit()
