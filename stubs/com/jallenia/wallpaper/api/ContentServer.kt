@@ -1,9 +1,8 @@
 // Stand-in for the wallpaper content server, which can't be had: answers a search by kind and
-// keyword from the small data file assets/content.json.
+// keyword from the small data file content.json beside it.
 package com.jallenia.wallpaper.api
 
 import com.google.gson.Gson
-import com.jallenia.wallpaper.App
 
 /**
  * 内容条目
@@ -16,7 +15,7 @@ object ContentServer {
      * @return 该类型中标题包含关键词的条目
      */
     fun search(type: Int, keyword: String): List<ContentItem> {
-        val json = App.context.assets.open("content.json").bufferedReader().use { it.readText() }
+        val json = ContentServer::class.java.getResourceAsStream("content.json")!!.bufferedReader().use { it.readText() }
         return Gson().fromJson(json, Array<ContentItem>::class.java)
             .filter { it.type == type && it.title.contains(keyword) }
     }
