@@ -155,7 +155,7 @@ class SearchActivityTest {
             assertEquals(View.VISIBLE, b.groupSearchResult.visibility)
             assertEquals(rows, a.rows())
             assertEquals("星空", b.tvQuery.text.toString())
-            assertEquals(View.VISIBLE, b.tvQuery.visibility)
+            assertTrue(b.tvQuery.isShown)
             assertEquals(listOf(View.GONE, View.GONE, View.GONE),
                 listOf(b.tvSearch, b.searchBox, b.tabLayout).map { it.visibility })
             assertEquals(0, b.tabLayout.tabCount)
