@@ -158,9 +158,13 @@ class AgreementDialog : QQClearDialog {
             spannableString1.setSpan(AgreementLinkSpan("#FFB400",this), 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             butAgreement.setText(spannableString1)
             // In this layout, finishing the checkbox animation is what grants consent: it stores
-            // the flag, runs the callback and dismisses.
+            // the flag, runs the callback and dismisses. An uncheck, or an animation that ends
+            // after the dialog closed, grants nothing.
             ic_select.setOnCheckedChangeListener(object : SmoothCheckBox.OnCheckedChangeListener {
                 override fun onCheckFinished() {
+                    if (!ic_select.isChecked || !isAdded) {
+                        return
+                    }
                     LocalStore.put(
                         "is_accept_agreement",
                         true
@@ -176,13 +180,9 @@ class AgreementDialog : QQClearDialog {
             })
 
 
-            // Writes the acceptance flag on every tap, before the toggle animation ends. The
-            // dismiss happens later, in onCheckFinished.
+            // Only toggles the box. The flag is stored, and the dialog dismissed, later in
+            // onCheckFinished.
             ll_agree_btn.clickNoMultiple {
-                LocalStore.put(
-                    "is_accept_agreement",
-                    true
-                )
                 // The second argument animates the toggle, and that animation is what leads to
                 // onCheckFinished.
                 ic_select.setChecked(!ic_select.isChecked, true)

@@ -84,23 +84,45 @@ class AgreementDialogTest {
     }
 
     @Test
-    fun defaultAgreeStoresThenGrantsOnceAndClosesWhenAnimationEnds() {
+    fun defaultAgreeStoresGrantsOnceAndClosesWhenAnimationEnds() {
         val a = start()
         val d = open(a)
         var n = 0
         d.setOnGranted { n++ }
         val box = d.v<SmoothCheckBox>(R.id.buAgree_ico)
         d.v<View>(R.id.buAgree).performClick()
-        assertEquals(true, KeyValueStore.get(key, false))
+        assertEquals(false, KeyValueStore.get(key, false))
         assertTrue(box.isChecked)
         assertEquals(0, n)
         assertTrue(d.requireDialog().isShowing)
         idle(400)
+        assertEquals(true, KeyValueStore.get(key, false))
         assertEquals(1, n)
         assertTrue(gone(a, "agreement"))
         box.performClick()
         idle(400)
         assertEquals(1, n)
+    }
+
+    @Test
+    fun defaultAgreeWithdrawnOrClosedBeforeAnimationEndsStoresNothing() {
+        val a = start()
+        val d = open(a)
+        var n = 0
+        d.setOnGranted { n++ }
+        // the box checked, then agree taps it back off before its animation ends
+        d.v<SmoothCheckBox>(R.id.buAgree_ico).performClick()
+        d.v<View>(R.id.buAgree).performClick()
+        idle(600)
+        assertEquals(false, KeyValueStore.get(key, false))
+        assertEquals(0, n)
+        assertTrue(d.requireDialog().isShowing)
+        // agree, then disagree closes the dialog before the animation ends
+        d.v<View>(R.id.buAgree).performClick()
+        d.v<View>(R.id.tvDisagree).performClick()
+        idle(400)
+        assertEquals(false, KeyValueStore.get(key, false))
+        assertEquals(0, n)
     }
 
     @Test

@@ -41,6 +41,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
 
     private var handler: Handler? = null
     private val tabFragments = ArrayList<Fragment>()
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     companion object {
         // The type is stored under "TYPE_KEY", which initView reads back into pageType.
@@ -245,11 +246,13 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     }
 
     /**
-     * Runs on every resume, so tabs and pages are cleared first. Without that they would pile up
-     * four more each time.
+     * Runs on every resume, so tabs, pages and the listeners between them are cleared first.
+     * Without that they would pile up four more tabs, and one more listener each, every time.
      */
     private fun setupTabsAndPager() {
         binding().tabLayout.removeAllTabs()
+        binding().tabLayout.clearOnTabSelectedListeners()
+        pageChangeCallback?.let { binding().viewPager.unregisterOnPageChangeCallback(it) }
         tabFragments.clear()
 
         for (title in arrayListOf("我的视频", "我的壁纸", "我的头像", "我的组图")) {
@@ -273,7 +276,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                 // onTabSelected, so the pager and the tab listener do not loop.
                 binding().tabLayout.selectTab(binding().tabLayout.getTabAt(position), true)
             }
-        })
+        }.also { pageChangeCallback = it })
 
         binding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
