@@ -19,14 +19,15 @@ import com.jallenia.base.view.activity.WebViewActivity
 import com.jallenia.wallpaper.view.weight.SmoothCheckBox
 import com.cstoolswallpaper.perfect.R
 import com.didichuxing.doraemonkit.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AgreementUrls
 import unnamed.LocalStore
-import unnamed.a4MY
 import unnamed.clickNoMultiple
-import unnamed.cxN5MAd
 
 class AgreementDialog : QQClearDialog {
 
@@ -39,7 +40,7 @@ class AgreementDialog : QQClearDialog {
      */
     private var useBlackAdLayout: Boolean = false
     private var exitOnDisagree: Boolean =true
-    private val scope= cxN5MAd.y2wI1CzS7q()
+    private val scope= MainScope()
     /**
      * useBlackAdLayout defaults to false, which selects the first bottom layout.
      */
@@ -50,7 +51,7 @@ class AgreementDialog : QQClearDialog {
     override fun onDestroy() {
         // Runs before super.onDestroy(). The polling coroutine from setViewData lives in this
         // scope.
-        cxN5MAd.am2H(scope)
+        scope.cancel()
         super.onDestroy()
     }
 
@@ -86,7 +87,7 @@ class AgreementDialog : QQClearDialog {
                 "APP在使用过程中主要业务场景及改场景下会弹出权限的设备信息,您选择可以点击拒绝,但是会影响该权限相关业务场景下功能的使用!"
 
         // 每秒检查一次业务 ID，拿到后显示在欢迎语中；对话框不再显示时停止等待
-        scope.launch(a4MY.y2wI1CzS7q()) {
+        scope.launch(Dispatchers.IO) {
            // Polls once per second until AdInit.businessId is non-empty. The loop also stops once
            // isDialogShowing() is false, though one more 1000 ms delay runs after that check.
            var waiting = true
@@ -96,9 +97,9 @@ class AgreementDialog : QQClearDialog {
                    waiting = isDialogShowing()
                    delay(1000)
                }else{
-                   // The welcome text is set inside withContext(a4MY.iS5Wyio()) rather than on the
+                   // The welcome text is set inside withContext(Dispatchers.Main) rather than on the
                    // dispatcher that runs the polling loop.
-                   withContext(a4MY.iS5Wyio()){
+                   withContext(Dispatchers.Main){
                        tvXX.text= "欢迎进入${app_name}应用！（$businessId）"
                    }
                    waiting = false
