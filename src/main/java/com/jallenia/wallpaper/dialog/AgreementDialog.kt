@@ -125,7 +125,7 @@ class AgreementDialog : QQClearDialog {
             // Without LinkMovementMethod, the ClickableSpans in this TextView get no taps.
             butAgreement.setMovementMethod(LinkMovementMethod.getInstance());
             // 《隐私政策》
-            spannableString1.setSpan(UserAgreementLinkSpan("#FFB400",this), 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString1.setSpan(PrivacyPolicySpan("#FFB400",this), 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             butAgreement.setText(spannableString1);
             ll_agree_btn.clickNoMultiple {
                 // Agreeing works only while the checkbox is checked. Otherwise a toast repeats the
@@ -154,9 +154,9 @@ class AgreementDialog : QQClearDialog {
             val ll_agree_btn = view.findViewById<View>(com.jallenia.tools.R.id.buAgree)
             val ic_select = view.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
             val spannableString1 = SpannableStringBuilder("我已阅读并知晓《用户协议》和《隐私政策》")
-            spannableString1.setSpan(PrivacyPolicySpan("#FFB400",this), 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString1.setSpan(UserAgreementLinkSpan("#FFB400",this), 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             butAgreement.setMovementMethod(LinkMovementMethod.getInstance());
-            spannableString1.setSpan(AgreementLinkSpan("#FFB400",this), 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString1.setSpan(PrivacyPolicyLinkSpan("#FFB400",this), 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             butAgreement.setText(spannableString1)
             // In this layout, finishing the checkbox animation is what grants consent: it stores
             // the flag, runs the callback and dismisses. An uncheck, or an animation that ends
@@ -218,7 +218,7 @@ class AgreementDialog : QQClearDialog {
     /*
     用户协议
      */
-    class PrivacyPolicySpan(private val color: String,private val dialog: AgreementDialog): ClickableSpan(){
+    class UserAgreementLinkSpan(private val color: String,private val dialog: AgreementDialog): ClickableSpan(){
         /**
          * Opens the user agreement URL, the same target as UserAgreementSpan.
          */
@@ -238,7 +238,7 @@ class AgreementDialog : QQClearDialog {
     /*
     隐私政策
      */
-    class UserAgreementLinkSpan(private val color: String,private val dialog: AgreementDialog): ClickableSpan(){
+    class PrivacyPolicySpan(private val color: String,private val dialog: AgreementDialog): ClickableSpan(){
         override fun onClick(widget: View) {
             val intent = Intent(dialog.context, WebViewActivity::class.java)
             intent.putExtra("url", AgreementUrls.privacyPolicyUrl())
@@ -255,7 +255,7 @@ class AgreementDialog : QQClearDialog {
     /*
     隐私政策
      */
-    class AgreementLinkSpan(private val color: String,private val dialog: AgreementDialog): ClickableSpan(){
+    class PrivacyPolicyLinkSpan(private val color: String,private val dialog: AgreementDialog): ClickableSpan(){
         override fun onClick(widget: View) {
             val intent = Intent(dialog.context, WebViewActivity::class.java)
             intent.putExtra("url", AgreementUrls.privacyPolicyUrl())

@@ -7,7 +7,6 @@ import android.text.InputFilter
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
@@ -108,7 +107,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivityMainSearchBindin
             handleBack()
         }
         val query = intent.getStringExtra("query")
-        if (query != null && query.length >= 0) { // 包括空字符串的情况
+        if (query != null) { // 包括空字符串的情况
             launchedWithQuery = true
 
             // 显示搜索结果界面
@@ -125,8 +124,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivityMainSearchBindin
             mDataBinding.tabLayout.visibility = View.GONE
             // With the search bar and tabs hidden, the content gets a 30 dp top padding instead.
             mDataBinding.llContent.setPadding(0, dpToPx(30), 0, 0)
-            val layoutParams =
-                mDataBinding.tabLayout.layoutParams as ViewGroup.LayoutParams
+            val layoutParams = mDataBinding.tabLayout.layoutParams
             // Besides GONE, the tab layout is shrunk to 1 px in this mode.
             layoutParams.height = 1
             mDataBinding.tabLayout.layoutParams = layoutParams
@@ -227,11 +225,11 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivityMainSearchBindin
             refreshHistoryViews(false)
             setupTabs()
             val root = mDataBinding.root
-            regeKeyListener(root)
+            registerKeyboardListener(root)
         }
     }
 
-    fun regeKeyListener(
+    fun registerKeyboardListener(
         v: View
     ) {
         var isKeyUp = false
@@ -247,11 +245,11 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivityMainSearchBindin
             // 获取根视图的可视高度与总高度的比例来判断键盘状态
             val r = Rect()
             v.getWindowVisibleDisplayFrame(r)
-            val screenHeight: Int = v.getMeasuredHeight()
-            val heightDifference: Double = 1.0 * r.bottom / screenHeight
+            val rootHeight: Int = v.getMeasuredHeight()
+            val visibleHeightRatio: Double = 1.0 * r.bottom / rootHeight
 
             // 当比例小于某个阈值且当前焦点为搜索输入框时，认为键盘已显示
-            if (heightDifference < 0.80 && "androidx.appcompat.widget.SearchView\$SearchAutoComplete" == name) {
+            if (visibleHeightRatio < 0.80 && "androidx.appcompat.widget.SearchView\$SearchAutoComplete" == name) {
                 if (!isKeyUp) {
                     isKeyUp = true
                 }

@@ -117,7 +117,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     override fun regEvent() = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         // Clears the removal flag, shows the container again and loads a new feed ad into it.
         AdSwitch.setFeedAdRemoved(false)
         binding().adContainer.visibility = View.VISIBLE
@@ -136,7 +136,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScanned(event: LoginEvent) {
+    fun onLoginEvent(event: LoginEvent) {
         updateUserInfo()
         handler?.removeMessages(1)
         handler?.sendEmptyMessageDelayed(1,500L)
@@ -151,7 +151,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
             // values.
             if (userInfo != null) {
                 if (!TextUtils.isEmpty(userInfo.descr)) {
-                    binding().userContentText.text = userInfo.descr.trim().toString()
+                    binding().userContentText.text = userInfo.descr.trim()
                 } else {
                     val date = CacheUtil.get("USER_DATE_KEY", -1L) as Long
                     if (date != -1L) {
@@ -160,7 +160,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                     binding().userContentText.text = "写一个性签名来代表你吧…"
                 }
                 if (!TextUtils.isEmpty(userInfo.nickname)){
-                    binding().userNameText.text = userInfo.nickname.trim().toString()
+                    binding().userNameText.text = userInfo.nickname.trim()
                 } else {
                     binding().userNameText.text = "用户-_-"
                 }
