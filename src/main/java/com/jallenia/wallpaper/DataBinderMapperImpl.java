@@ -909,8 +909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Only id 0 is registered, mapped to "_all". Any other id is missing from the SparseArray and
     // returns null, which the caller has to handle.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
