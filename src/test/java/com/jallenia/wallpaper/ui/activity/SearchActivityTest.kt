@@ -57,7 +57,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job7_opensFromMainWithCollapsedHistoryAndFiveTabs() {
+    fun opensFromMainWithCollapsedHistoryAndFiveTabs() {
         KeyValueStore.put("is_accept_agreement", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.search_entry).performClick()
@@ -76,7 +76,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job8_submitShowsKindResultsAndRecordsHistory() {
+    fun submitShowsKindResultsAndRecordsHistory() {
         val a = open()
         a.submit("延时")
         assertEquals(View.VISIBLE, a.mDataBinding.groupSearchResult.visibility)
@@ -95,7 +95,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job9_emptySubmitSearchesHint() {
+    fun emptySubmitSearchesHint() {
         val a = open()
         a.mDataBinding.tvSearch.performClick()
         ShadowLooper.idleMainLooper()
@@ -109,7 +109,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job10_tabChangeSearchesAgainWithItsKind() {
+    fun tabChangeSearchesAgainWithItsKind() {
         val a = open()
         a.submit("星空")
         assertEquals(listOf("星空延时摄影"), a.rows())
@@ -127,7 +127,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job11_moreExpandsClearEmptiesChipSearches() {
+    fun moreExpandsClearEmptiesChipSearches() {
         KeyValueStore.put(key, Gson().toJson(listOf("猫", "星空", "风景", "延时")))
         val a = open()
         a.mDataBinding.historyLayout.getChildAt(2).performClick()
@@ -147,7 +147,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job12_openedWithQueryShowsResultsOfExtraKind() {
+    fun openedWithQueryShowsResultsOfExtraKind() {
         KeyValueStore.put(key, "[\"a\",\"b\",\"c\"]")
         for ((video, rows) in listOf(true to listOf("星空延时摄影"), false to listOf("星空银河"))) {
             val a = open(Intent().putExtra("query", "星空").putExtra("isVideo", video))
@@ -165,7 +165,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job13_backGoesResultsHistoryFinish() {
+    fun backGoesResultsHistoryFinish() {
         val a = open()
         a.submit("猫")
         val box = a.mDataBinding.searchBox
@@ -183,7 +183,7 @@ class SearchActivityTest {
     }
 
     @Test
-    fun job14_resultPageListsContentOrEmptyState() {
+    fun resultPageListsContentOrEmptyState() {
         val a = open()
         a.tab(4)
         a.submit("猫")
